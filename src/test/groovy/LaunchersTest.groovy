@@ -1,0 +1,11 @@
+/*
+ * Runs each launcher as the program runs it; a failed test case makes its main throw.
+ */
+import org.junit.Test
+
+class LaunchersTest {
+    @Test
+    void chromeProfileTestRunner() {
+        TempTestCase1552358676807.main([] as String[])
+    }
+}
