@@ -8,4 +8,9 @@ class LaunchersTest {
     void chromeProfileTestRunner() {
         TempTestCase1552358676807.main([] as String[])
     }
+
+    @Test
+    void chromeDriverFactoryTestRunner() {
+        TempTestCase1552358864719.main([] as String[])
+    }
 }
