@@ -13,4 +13,9 @@ class LaunchersTest {
     void chromeDriverFactoryTestRunner() {
         TempTestCase1552358864719.main([] as String[])
     }
+
+    @Test
+    void allTestsRunner() {
+        TempTestCase1552358686304.main([] as String[])
+    }
 }
