@@ -1,5 +1,5 @@
 /*
- * Runs ChromeDriverFactoryTestRunner, the same test case as the launcher above, with a different
+ * Runs ChromeDriverFactoryTestRunner, the same test case as TempTestCase1552358864719, with a different
  * settings folder. Its steps take a fixed order: register the three driver cleaners, set the
  * execution settings file, call beforeStart and run the test case. Execution stops on the first
  * failure.
